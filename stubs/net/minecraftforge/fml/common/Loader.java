@@ -22,7 +22,7 @@ public class Loader {
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class")) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-				for (Annotation annotation : Class.forName(name).getAnnotations())
+				for (Annotation annotation : Class.forName(name, false, modClass.getClassLoader()).getAnnotations())
 					asmData.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
 			}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(asmData, side), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()})
