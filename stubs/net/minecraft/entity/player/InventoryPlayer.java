@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
@@ -11,15 +10,10 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
-	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
-		int removed = 0;
+	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
-			for (int slot = 0; slot < list.size() && removed < count; slot++)
-				if (list.get(slot).func_77973_b() == item) {
-					list.set(slot, ItemStack.field_190927_a);
-					removed++;
-				}
-		return removed;
+			if (list.contains(stack))
+				list.set(list.indexOf(stack), ItemStack.field_190927_a);
 	}
 
 	public void func_70296_d() {
