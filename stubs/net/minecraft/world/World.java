@@ -16,6 +16,7 @@ public class World {
 	private final HashMap<Long, List<Runnable>> pendingTicks = new HashMap<>();
 	private final List<EntityPlayer> players = new ArrayList<>();
 	private long time;
+	public boolean field_72995_K;
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
