@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 @ElementsPortableLighting.ModElement.Tag
 public class KeyBindingSwitchHatLight extends ElementsPortableLighting.ModElement {
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingSwitchHatLight(ElementsPortableLighting instance) {
 		super(instance, 11);
@@ -26,15 +26,15 @@ public class KeyBindingSwitchHatLight extends ElementsPortableLighting.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			keys = new KeyBinding("key.portable_lighting.switch_hat_light", 35, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(keys);
+			keyBinding = new KeyBinding("key.portable_lighting.switch_hat_light", 35, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(keyBinding);
 			MinecraftForge.EVENT_BUS.register(this);
 		}
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f()) {
+		if (keyBinding.func_151468_f()) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
 			ProcedureSwitchHatLight.executeProcedure(dependencies);
